@@ -1,0 +1,4 @@
+package net.mcreator.counterweightcraft.block;
+
+public class Counterweightblock5Block extends CounterweightBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.counterweightcraft.block;
+
+public class InvisibleCounterweightblock10000Block extends InvisibleCounterweightBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.counterweightcraft.block;
+
+public class InvisibleCounterweightblock5Block extends InvisibleCounterweightBlock {
+}
